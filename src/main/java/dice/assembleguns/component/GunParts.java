@@ -1,0 +1,6 @@
+package dice.assembleguns.component;
+
+public enum GunParts
+{
+    RAIL_LEFT
+}

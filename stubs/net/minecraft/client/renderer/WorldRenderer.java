@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public class WorldRenderer
+{
+    public static int func_228421_a_(World world, BlockPos pos) { return world.light; }
+}

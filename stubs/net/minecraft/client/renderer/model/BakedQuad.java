@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.model;
+
+public class BakedQuad
+{
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.world;
+
+import net.minecraft.world.*;
+
+public class ClientWorld extends World
+{
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.data;
+
+import java.util.*;
+import net.minecraft.util.*;
+
+public class ShapedRecipeBuilder
+{
+    public List<String> field_200477_d = new ArrayList<>();
+    public ShapedRecipeBuilder func_200472_a(String pattern) { field_200477_d.add(pattern); return this; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item.crafting;
+
+public class CookingRecipeSerializer<T>
+{
+}

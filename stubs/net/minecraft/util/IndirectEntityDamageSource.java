@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+import net.minecraft.entity.*;
+
+public class IndirectEntityDamageSource extends EntityDamageSource
+{
+    public IndirectEntityDamageSource(String type, LivingEntity source, LivingEntity indirectSource) { super(type, source); }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+import java.util.function.*;
+import net.minecraftforge.api.distmarker.*;
+
+public class DistExecutor
+{
+    public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.*;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>>
+{
+    void register(V value);
+    ResourceLocation getKey(V value);
+    V getValue(ResourceLocation key);
+    Collection<V> getValues();
+}

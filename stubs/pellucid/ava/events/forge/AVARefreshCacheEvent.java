@@ -1,0 +1,8 @@
+// A.V.A stand-in.
+package pellucid.ava.events.forge;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class AVARefreshCacheEvent extends Event
+{
+}

@@ -1,0 +1,7 @@
+// A.V.A stand-in.
+package pellucid.ava.items.miscs;
+
+public interface IHasRecipe
+{
+    Recipe getRecipe();
+}

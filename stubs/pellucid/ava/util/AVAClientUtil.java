@@ -1,0 +1,12 @@
+// A.V.A stand-in.
+package pellucid.ava.util;
+
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.entity.player.*;
+import pellucid.ava.misc.renderers.*;
+
+public class AVAClientUtil
+{
+    public static void bobMatrixStack(MatrixStack stack, PlayerEntity player, Object bobbing, float partialTicks, boolean reversed, Perspective max) {}
+    public static void drawTransparent(boolean transparent) {}
+}
