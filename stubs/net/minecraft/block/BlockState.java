@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 
 public class BlockState
 {
-    private Block block;
-    public BlockState(Block block) { this.block = block; }
-    public Block func_177230_c() { return block; }
+	private Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block func_177230_c() { return block; }
 }

@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.settings.*;
 
 public class GameSettings
 {
-    public PointOfView pointOfView = PointOfView.FIRST_PERSON;
-    public PointOfView func_243230_g() { return pointOfView; }
+	public PointOfView func_243230_g() { return PointOfView.FIRST_PERSON; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.*;
@@ -9,21 +9,15 @@ import net.minecraft.entity.player.*;
 
 public class Minecraft
 {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public PlayerEntity field_71439_g;
-    public ClientWorld field_71441_e;
-    public GameSettings field_71474_y = new GameSettings();
-    public Screen field_71462_r;
-    public MainWindow window = new MainWindow();
-    private ItemRenderer itemRenderer = new ItemRenderer();
-    public static Minecraft func_71410_x() { return INSTANCE; }
-    public boolean func_195544_aj() { return true; }
-    public TextureManager func_110434_K() { return new TextureManager(); }
-    public ItemRenderer func_175599_af() { return itemRenderer; }
-
-    public void func_147108_a(Screen screen)
-    {
-        field_71462_r = screen;
-        screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
-    }
+	private static final Minecraft INSTANCE = new Minecraft();
+	public PlayerEntity field_71439_g;
+	public ClientWorld field_71441_e;
+	public GameSettings field_71474_y = new GameSettings();
+	public Screen field_71462_r;
+	private ItemRenderer itemRenderer = new ItemRenderer();
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public boolean func_195544_aj() { return true; }
+	public TextureManager func_110434_K() { return new TextureManager(); }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
+	public void func_147108_a(Screen screen) { field_71462_r = screen; screen.func_231158_b_(this, 480, 270); }
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data;
 
 import java.io.*;
 
 public interface IDataProvider
 {
-    void func_200398_a() throws IOException;
+	void func_200398_a() throws IOException;
 }

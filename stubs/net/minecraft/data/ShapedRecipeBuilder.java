@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data;
 
 import java.util.*;
-import net.minecraft.util.*;
 
 public class ShapedRecipeBuilder
 {
-    public List<String> field_200477_d = new ArrayList<>();
-    public ShapedRecipeBuilder func_200472_a(String pattern) { field_200477_d.add(pattern); return this; }
+	public List<String> field_200477_d = new ArrayList<>();
+	public ShapedRecipeBuilder func_200472_a(String pattern) { field_200477_d.add(pattern); return this; }
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public abstract class ItemGroup
 {
-    public ItemGroup(String label) {}
-    public abstract ItemStack func_78016_d();
+	public ItemGroup(String label) {}
+	public abstract ItemStack func_78016_d();
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tags;
 
 public interface ITag<T>
 {
-    interface INamedTag<T> extends ITag<T>
-    {
-    }
+	interface INamedTag<T> extends ITag<T> {}
 }

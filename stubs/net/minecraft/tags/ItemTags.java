@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.item.*;
 
 public class ItemTags
 {
-    public static final ITag.INamedTag<Item> field_206963_E = new ITag.INamedTag<Item>() {};
+	public static final ITag.INamedTag<Item> field_206963_E = new ITag.INamedTag<Item>() {};
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public class DamageSource
 {
-    public DamageSource(String type) {}
+	public DamageSource(String type) {}
 }

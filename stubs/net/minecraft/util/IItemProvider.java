@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraft.item.*;
 
 public interface IItemProvider
 {
-    Item func_199767_j();
+	Item func_199767_j();
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
 
 public class IndirectEntityDamageSource extends EntityDamageSource
 {
-    public IndirectEntityDamageSource(String type, LivingEntity source, LivingEntity indirectSource) { super(type, source); }
+	public IndirectEntityDamageSource(String type, LivingEntity source, LivingEntity indirectSource) { super(type, source); }
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent>
 {
-    public SoundEvent(ResourceLocation name) {}
+	public SoundEvent(ResourceLocation name) {}
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public class SoundEvents
 {
-    public static final SoundEvent field_187728_s = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
+	public static final SoundEvent field_187728_s = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
 }

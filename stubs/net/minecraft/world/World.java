@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -7,10 +7,10 @@ import net.minecraft.util.math.*;
 
 public class World
 {
-    public Map<BlockPos, Block> blocks = new HashMap<>();
-    public long time;
-    public int light;
-    public BlockState func_180495_p(BlockPos pos) { return new BlockState(blocks.get(pos)); }
-    public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
-    public long func_82737_E() { return time; }
+	public Map<BlockPos, Block> blocks = new HashMap<>();
+	public long time;
+	public int light;
+	public BlockState func_180495_p(BlockPos pos) { return new BlockState(blocks.get(pos)); }
+	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
+	public long func_82737_E() { return time; }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.*;
@@ -6,5 +6,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge
 {
-    public static final IEventBus EVENT_BUS = new EventBus();
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

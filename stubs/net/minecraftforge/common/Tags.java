@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.item.*;
@@ -6,8 +6,8 @@ import net.minecraft.tags.*;
 
 public class Tags
 {
-    public static class Items
-    {
-        public static final ITag.INamedTag<Item> DYES_WHITE = new ITag.INamedTag<Item>() {};
-    }
+	public static class Items
+	{
+		public static final ITag.INamedTag<Item> DYES_WHITE = new ITag.INamedTag<Item>() {};
+	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
@@ -6,10 +6,10 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent
 {
-    public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T>
-    {
-        private IForgeRegistry<T> registry;
-        public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
-        public IForgeRegistry<T> getRegistry() { return registry; }
-    }
+	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T>
+	{
+		private IForgeRegistry<T> registry;
+		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
 }

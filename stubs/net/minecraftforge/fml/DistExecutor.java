@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.function.*;
@@ -6,5 +6,5 @@ import net.minecraftforge.api.distmarker.*;
 
 public class DistExecutor
 {
-    public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
+	public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
 }

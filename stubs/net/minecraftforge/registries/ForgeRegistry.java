@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,9 +6,9 @@ import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V>
 {
-    private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-    public void register(V value) { entries.put(value.getRegistryName(), value); }
-    public ResourceLocation getKey(V value) { return value.getRegistryName(); }
-    public V getValue(ResourceLocation key) { return entries.get(key); }
-    public Collection<V> getValues() { return entries.values(); }
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public ResourceLocation getKey(V value) { return value.getRegistryName(); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -1,12 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
 
 public class ForgeRegistryEntry<V>
 {
-    private ResourceLocation registryName;
-    @SuppressWarnings("unchecked")
-    public V setRegistryName(String modid, String name) { registryName = new ResourceLocation(modid, name); return (V) this; }
-    public ResourceLocation getRegistryName() { return registryName; }
+	private ResourceLocation registryName;
+	public V setRegistryName(String modid, String name) { registryName = new ResourceLocation(modid, name); return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

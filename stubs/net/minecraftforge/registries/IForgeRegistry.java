@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>>
 {
-    void register(V value);
-    ResourceLocation getKey(V value);
-    V getValue(ResourceLocation key);
-    Collection<V> getValues();
+	void register(V value);
+	ResourceLocation getKey(V value);
+	V getValue(ResourceLocation key);
+	Collection<V> getValues();
 }

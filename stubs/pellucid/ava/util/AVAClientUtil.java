@@ -1,4 +1,4 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.util;
 
 import com.mojang.blaze3d.matrix.*;
@@ -7,6 +7,6 @@ import pellucid.ava.misc.renderers.*;
 
 public class AVAClientUtil
 {
-    public static void bobMatrixStack(MatrixStack stack, PlayerEntity player, Object bobbing, float partialTicks, boolean reversed, Perspective max) {}
-    public static void drawTransparent(boolean transparent) {}
+	public static void bobMatrixStack(MatrixStack stack, PlayerEntity player, Object bobbing, float partialTicks, boolean reversed, Perspective max) {}
+	public static void drawTransparent(boolean transparent) {}
 }

@@ -1,4 +1,4 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.util;
 
 import java.util.*;
@@ -10,9 +10,9 @@ import net.minecraft.util.math.vector.*;
 
 public class AVACommonUtil
 {
-    public static ItemStack getHeldStack(LivingEntity entity) { return entity.func_184614_ca(); }
-    public static boolean isAvailable(LivingEntity entity) { return entity.func_70089_S(); }
-    public static boolean isMovingOnGroundClient(LivingEntity entity) { return entity.field_70122_E; }
-    public static BlockPos vecToPos(Vector3d vec) { return new BlockPos((int) Math.floor(vec.field_72450_a), (int) Math.floor(vec.field_72448_b), (int) Math.floor(vec.field_72449_c)); }
-    public static String toDisplayString(String name) { return Arrays.stream(name.split("_")).map(word -> word.isEmpty() ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining(" ")); }
+	public static ItemStack getHeldStack(LivingEntity entity) { return entity.func_184614_ca(); }
+	public static boolean isAvailable(LivingEntity entity) { return entity.func_70089_S(); }
+	public static boolean isMovingOnGroundClient(LivingEntity entity) { return entity.field_70122_E; }
+	public static BlockPos vecToPos(Vector3d vec) { return new BlockPos((int) Math.floor(vec.field_72450_a), (int) Math.floor(vec.field_72448_b), (int) Math.floor(vec.field_72449_c)); }
+	public static String toDisplayString(String name) { return Arrays.stream(name.split("_")).map(word -> word.isEmpty() ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining(" ")); }
 }

@@ -4,12 +4,10 @@ import static dice.assembleguns.component.components.GunComponents.*;
 import static dice.assembleguns.items.ModArmourMaterials.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.*;
 import dice.assembleguns.component.*;
 import dice.assembleguns.component.components.*;
 import dice.assembleguns.items.*;
 import dice.assembleguns.misc.*;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.block.*;
@@ -123,8 +121,7 @@ class AssembleGunsTest
     void dataRunWritesTheEnglishNames(@TempDir Path dir) throws Exception
     {
         ModLoader.main(new String[] {"--data", dir.toString()});
-        JsonObject lang = new Gson().fromJson(new FileReader(dir.resolve("assets/assemble_guns/lang/en_us.json").toFile()), JsonObject.class);
-        assertEquals("Riot Police Helmet", lang.get("item.assemble_guns.riot_police_helmet").getAsString());
+        assertTrue(new String(Files.readAllBytes(dir.resolve("assets/assemble_guns/lang/en_us.json"))).contains("\"item.assemble_guns.riot_police_helmet\": \"Riot Police Helmet\""));
     }
 
     @Test

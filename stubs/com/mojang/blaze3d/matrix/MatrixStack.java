@@ -1,21 +1,19 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.matrix;
 
-import java.util.*;
 import net.minecraft.util.math.vector.*;
 
 public class MatrixStack
 {
-    public Deque<Entry> stack = new ArrayDeque<>(Collections.singleton(new Entry()));
-    public void func_227860_a_() { stack.push(new Entry()); }
-    public void func_227865_b_() { stack.pop(); }
-    public void func_227861_a_(double x, double y, double z) {}
-    public void func_227862_a_(float x, float y, float z) {}
-    public void func_227863_a_(Quaternion rotation) {}
-    public Entry func_227866_c_() { return stack.peek(); }
+	public void func_227860_a_() {}
+	public void func_227865_b_() {}
+	public void func_227861_a_(double x, double y, double z) {}
+	public void func_227862_a_(float x, float y, float z) {}
+	public void func_227863_a_(Object rotation) {}
+	public Entry func_227866_c_() { return new Entry(); }
 
-    public static class Entry
-    {
-        public Matrix4f func_227870_a_() { return new Matrix4f(); }
-    }
+	public static class Entry
+	{
+		public Matrix4f func_227870_a_() { return new Matrix4f(); }
+	}
 }

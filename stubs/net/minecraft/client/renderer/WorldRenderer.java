@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.math.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.*;
 
 public class WorldRenderer
 {
-    public static int func_228421_a_(World world, BlockPos pos) { return world.light; }
+	public static int func_228421_a_(World world, BlockPos pos) { return world.light; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity
 {
-    public PlayerEntity(World world) { super(world); }
+	public PlayerEntity(World world) { super(world); }
 }

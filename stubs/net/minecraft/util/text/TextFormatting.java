@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.text;
 
 public enum TextFormatting
 {
-    AQUA
+	AQUA
 }

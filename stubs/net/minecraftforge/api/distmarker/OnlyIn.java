@@ -1,7 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn
 {
-    Dist value();
+	Dist value();
 }

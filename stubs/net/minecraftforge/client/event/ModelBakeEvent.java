@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class ModelBakeEvent extends Event
 {
-    private Map<ResourceLocation, IBakedModel> modelRegistry;
-    public ModelBakeEvent(Map<ResourceLocation, IBakedModel> modelRegistry) { this.modelRegistry = modelRegistry; }
-    public Map<ResourceLocation, IBakedModel> getModelRegistry() { return modelRegistry; }
+	private Map<ResourceLocation, IBakedModel> modelRegistry;
+	public ModelBakeEvent(Map<ResourceLocation, IBakedModel> modelRegistry) { this.modelRegistry = modelRegistry; }
+	public Map<ResourceLocation, IBakedModel> getModelRegistry() { return modelRegistry; }
 }

@@ -1,11 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event
 {
-    private Class<T> type;
-    public GenericEvent(Class<T> type) { this.type = type; }
-    public Type getGenericType() { return type; }
+	private Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
 }

@@ -1,8 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus
 {
-    void register(Object target);
-    void post(Event event);
+	void register(Object target);
+	void post(Event event);
 }

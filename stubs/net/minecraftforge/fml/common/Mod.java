@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -7,16 +7,13 @@ import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {
-    String value();
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber
-    {
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-        Bus bus() default Bus.FORGE;
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber
+	{
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Bus bus() default Bus.FORGE;
 
-        enum Bus
-        {
-            FORGE, MOD
-        }
-    }
+		enum Bus { FORGE, MOD }
+	}
 }

@@ -1,4 +1,4 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.events.forge;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.items.guns;
 
 import net.minecraft.item.*;
@@ -7,13 +7,13 @@ import net.minecraft.util.*;
 
 public class AVAItemGun extends Item
 {
-    public AVAItemGun(Properties properties) { super(properties); }
-    public static CompoundNBT initTags(ItemStack stack) { return stack.func_196082_o(); }
-    public IScopeType getScopeType(ItemStack stack, boolean aiming) { return new IScopeType() {}; }
+	public AVAItemGun(Properties properties) { super(properties); }
+	public static CompoundNBT initTags(ItemStack stack) { return stack.func_196082_o(); }
+	public IScopeType getScopeType(ItemStack stack, boolean aiming) { return new IScopeType() {}; }
 
-    public interface IScopeType
-    {
-        default boolean animated(ItemStack stack) { return false; }
-        default ResourceLocation getTexture() { return null; }
-    }
+	public interface IScopeType
+	{
+		default boolean animated(ItemStack stack) { return false; }
+		default ResourceLocation getTexture() { return null; }
+	}
 }

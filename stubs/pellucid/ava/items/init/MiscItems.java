@@ -1,4 +1,4 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.items.init;
 
 import java.util.*;
@@ -6,5 +6,5 @@ import net.minecraft.item.*;
 
 public class MiscItems
 {
-    public static final List<Item> ITEM_MISCS = new ArrayList<>();
+	public static final List<Item> ITEM_MISCS = new ArrayList<>();
 }

@@ -1,7 +1,7 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.items.miscs;
 
 public interface IHasRecipe
 {
-    Recipe getRecipe();
+	Recipe getRecipe();
 }

@@ -1,4 +1,4 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.items.miscs;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.util.*;
 
 public class Recipe
 {
-    public Map<Object, Integer> ingredients = new LinkedHashMap<>();
-    public Recipe addItem(IItemProvider item, int count) { ingredients.put(item, count); return this; }
-    public Recipe addItem(ITag<Item> tag, int count) { ingredients.put(tag, count); return this; }
+	public Map<Object, Integer> ingredients = new LinkedHashMap<>();
+	public Recipe addItem(IItemProvider item, int count) { ingredients.put(item, count); return this; }
+	public Recipe addItem(ITag<Item> tag, int count) { ingredients.put(tag, count); return this; }
 }

@@ -1,9 +1,9 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.misc.config;
 
 import java.util.concurrent.atomic.*;
 
 public class AVAClientConfig
 {
-    public static final AtomicBoolean SHOULD_RENDER_CROSS_HAIR = new AtomicBoolean(true);
+	public static final AtomicBoolean SHOULD_RENDER_CROSS_HAIR = new AtomicBoolean(true);
 }

@@ -1,4 +1,4 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.misc.renderers;
 
 import net.minecraft.client.renderer.model.*;
@@ -6,6 +6,6 @@ import net.minecraftforge.client.model.*;
 
 public class CacheableGunModel extends BakedModelWrapper<IBakedModel>
 {
-    protected Model.ModelGetter modifiedModel;
-    public CacheableGunModel(IBakedModel origin, Model.ModelGetter modifiedModel) { super(origin); this.modifiedModel = modifiedModel; }
+	protected Model.ModelGetter modifiedModel;
+	public CacheableGunModel(IBakedModel origin, Model.ModelGetter modifiedModel) { super(origin); this.modifiedModel = modifiedModel; }
 }

@@ -1,4 +1,4 @@
-// A.V.A stand-in.
+// Stand-in.
 package pellucid.ava.misc.renderers;
 
 import net.minecraft.client.renderer.model.*;
@@ -8,8 +8,5 @@ import net.minecraft.item.*;
 
 public class Model
 {
-    public interface ModelGetter
-    {
-        IBakedModel getModel(IBakedModel origin, ItemStack stack, ClientWorld world, LivingEntity entity);
-    }
+	public interface ModelGetter { IBakedModel getModel(IBakedModel origin, ItemStack stack, ClientWorld world, LivingEntity entity); }
 }

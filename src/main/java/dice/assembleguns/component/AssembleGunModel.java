@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.model.BakedQuad;
@@ -39,11 +37,11 @@ public class AssembleGunModel extends BakedModelWrapper<IBakedModel>
     }
 
     @Override
-    public List<BakedQuad> func_200117_a(@Nullable BlockState state, @Nullable Direction side, Random rand)
+    public List<BakedQuad> func_200117_a(BlockState state, Direction side, Random rand)
     {
         if (side != null)
             return originalModel.func_200117_a(state, side, rand);
-        return CACHED_QUADS_BY_MANAGER.computeIfAbsent(GunComponentsManager.of(stack), manager ->
+        return CACHED_QUADS_BY_MANAGER.computeIfAbsent(GunComponentsManager.of(stack.func_77946_l()), manager ->
         {
             List<BakedQuad> quads = new ArrayList<>(originalModel.func_200117_a(state, null, rand));
             for (GunPart part : manager.getParts())

@@ -5,7 +5,6 @@ import dice.assembleguns.events.data.RecipeDataProvider;
 import dice.assembleguns.items.ModItems;
 import dice.assembleguns.misc.ModSounds;
 
-import net.minecraft.data.DataGenerator;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -31,8 +30,7 @@ public class CommonModEventBus
     @SubscribeEvent
     public static void onGatherData(GatherDataEvent event)
     {
-        DataGenerator generator = event.getGenerator();
-        generator.func_200390_a(new LangDataProviderENUS(generator));
-        generator.func_200390_a(new RecipeDataProvider(generator));
+        event.getGenerator().func_200390_a(new LangDataProviderENUS(event.getGenerator()));
+        event.getGenerator().func_200390_a(new RecipeDataProvider(event.getGenerator()));
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.model;
 
 import java.util.*;
@@ -7,6 +7,6 @@ import net.minecraft.util.*;
 
 public interface IBakedModel
 {
-    List<BakedQuad> func_200117_a(BlockState state, Direction side, Random rand);
-    ItemOverrideList func_188617_f();
+	List<BakedQuad> func_200117_a(BlockState state, Direction side, Random rand);
+	ItemOverrideList func_188617_f();
 }

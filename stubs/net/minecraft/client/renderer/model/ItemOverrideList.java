@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.model;
 
 import net.minecraft.client.world.*;
@@ -7,5 +7,5 @@ import net.minecraft.item.*;
 
 public class ItemOverrideList
 {
-    public IBakedModel func_239290_a_(IBakedModel model, ItemStack stack, ClientWorld world, LivingEntity entity) { return model; }
+	public IBakedModel func_239290_a_(IBakedModel model, ItemStack stack, ClientWorld world, LivingEntity entity) { return model; }
 }

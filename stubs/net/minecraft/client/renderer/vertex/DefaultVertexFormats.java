@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats
 {
-    public static final VertexFormat field_181707_g = new VertexFormat();
+	public static final Object field_181707_g = new Object();
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.*;
@@ -8,13 +8,13 @@ import net.minecraftforge.eventbus.api.*;
 
 public class PlayerInteractEvent extends Event
 {
-    public static class RightClickBlock extends PlayerInteractEvent
-    {
-        private PlayerEntity player;
-        private BlockPos pos;
-        public RightClickBlock(PlayerEntity player, BlockPos pos) { this.player = player; this.pos = pos; }
-        public PlayerEntity getPlayer() { return player; }
-        public World getWorld() { return player.field_70170_p; }
-        public BlockPos getPos() { return pos; }
-    }
+	public static class RightClickBlock extends PlayerInteractEvent
+	{
+		private PlayerEntity player;
+		private BlockPos pos;
+		public RightClickBlock(PlayerEntity player, BlockPos pos) { this.player = player; this.pos = pos; }
+		public PlayerEntity getPlayer() { return player; }
+		public World getWorld() { return player.field_70170_p; }
+		public BlockPos getPos() { return pos; }
+	}
 }

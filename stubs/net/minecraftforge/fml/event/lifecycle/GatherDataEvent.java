@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraft.data.*;
@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class GatherDataEvent extends Event
 {
-    private DataGenerator generator;
-    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
-    public DataGenerator getGenerator() { return generator; }
+	private DataGenerator generator;
+	public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+	public DataGenerator getGenerator() { return generator; }
 }

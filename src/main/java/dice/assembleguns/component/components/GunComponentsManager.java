@@ -76,12 +76,12 @@ public class GunComponentsManager implements IGunComponentsManager
     @Override
     public boolean equals(Object other)
     {
-        return other instanceof GunComponentsManager && ((GunComponentsManager) other).parts.equals(parts);
+        return other instanceof GunComponentsManager && ((GunComponentsManager) other).tag.equals(tag);
     }
 
     @Override
     public int hashCode()
     {
-        return parts.hashCode();
+        return tag.hashCode();
     }
 }

@@ -5,18 +5,14 @@ import dice.assembleguns.component.components.GunComponents;
 import dice.assembleguns.items.GunComponentItem;
 import dice.assembleguns.items.ModItems;
 
-import java.util.Objects;
 import java.util.Optional;
-
-import javax.annotation.Nullable;
 
 public class GunPart
 {
     public final GunParts part;
-    @Nullable
     public GunComponents component;
 
-    public GunPart(GunParts part, @Nullable GunComponents component)
+    public GunPart(GunParts part, GunComponents component)
     {
         this.part = part;
         this.component = component;
@@ -25,17 +21,5 @@ public class GunPart
     public Optional<GunComponentItem> getComponentItem()
     {
         return Optional.ofNullable(component).map(ModItems.COMPONENTS::get);
-    }
-
-    @Override
-    public boolean equals(Object other)
-    {
-        return other instanceof GunPart && ((GunPart) other).part == part && ((GunPart) other).component == component;
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return Objects.hash(part, component);
     }
 }

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.vertex;
-
-public class VertexFormat
-{
-}
