@@ -3,7 +3,7 @@ package net.minecraft.tags;
 
 import net.minecraft.item.*;
 
-public class ItemTags
+public interface ItemTags
 {
-	public static final ITag.INamedTag<Item> field_206963_E = new ITag.INamedTag<Item>() {};
+	ITag.INamedTag<Item> field_206963_E = new ITag.INamedTag<Item>() {};
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 
-public class SoundEvents
+public interface SoundEvents
 {
-	public static final SoundEvent field_187728_s = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
+	SoundEvent field_187728_s = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
 }

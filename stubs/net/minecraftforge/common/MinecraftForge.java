@@ -4,7 +4,7 @@ package net.minecraftforge.common;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class MinecraftForge
+public interface MinecraftForge
 {
-	public static final IEventBus EVENT_BUS = new EventBus();
+	IEventBus EVENT_BUS = new EventBus();
 }

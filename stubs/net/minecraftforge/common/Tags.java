@@ -4,10 +4,10 @@ package net.minecraftforge.common;
 import net.minecraft.item.*;
 import net.minecraft.tags.*;
 
-public class Tags
+public interface Tags
 {
-	public static class Items
+	interface Items
 	{
-		public static final ITag.INamedTag<Item> DYES_WHITE = new ITag.INamedTag<Item>() {};
+		ITag.INamedTag<Item> DYES_WHITE = new ITag.INamedTag<Item>() {};
 	}
 }

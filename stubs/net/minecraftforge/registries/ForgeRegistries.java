@@ -4,8 +4,8 @@ package net.minecraftforge.registries;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
-public class ForgeRegistries
+public interface ForgeRegistries
 {
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 }

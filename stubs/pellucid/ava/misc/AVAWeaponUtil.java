@@ -20,7 +20,6 @@ public class AVAWeaponUtil
 		double pitch = Math.toRadians(entity.field_70125_A), yaw = Math.toRadians(-entity.field_70177_z);
 		double x = Math.sin(yaw) * Math.cos(pitch), y = -Math.sin(pitch), z = Math.cos(yaw) * Math.cos(pitch);
 		Vector3d eyes = getEyePositionFor(entity), hit = eyes;
-
 		for (double distance = 0; distance <= reach; distance += 0.05)
 		{
 			BlockPos before = AVACommonUtil.vecToPos(hit), pos = AVACommonUtil.vecToPos(hit = eyes.func_72441_c(x * distance, y * distance, z * distance));

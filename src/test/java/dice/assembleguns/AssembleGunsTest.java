@@ -172,6 +172,9 @@ class AssembleGunsTest
     void gunModelAddsComponentQuadsAndCachesThem()
     {
         assertEquals(2, MC.func_175599_af().func_184393_a(hold(RED_LASER_LEFT), world, player).func_200117_a(null, null, null).size());
+        world.time = 2401;
+        post(new TickEvent.ClientTickEvent());
+        assertFalse(AssembleGunModel.CACHED_QUADS_BY_MANAGER.isEmpty());
         world.time = 2400;
         post(new TickEvent.ClientTickEvent());
         assertTrue(AssembleGunModel.CACHED_QUADS_BY_MANAGER.isEmpty());
@@ -182,9 +185,10 @@ class AssembleGunsTest
     {
         AVARenderHandEvent.Animation fire = new AVARenderHandEvent.Animation(hold(), AVARenderHandEvent.Type.FIRE);
         AVARenderHandEvent.Animation other = new AVARenderHandEvent.Animation(new ItemStack(ModItems.AMMO_BAG), AVARenderHandEvent.Type.FIRE);
-        post(fire);
-        post(other);
+        AVARenderHandEvent.TransformationMatrix idle = new AVARenderHandEvent.TransformationMatrix(hold(RED_LASER_LEFT), AVARenderHandEvent.Type.IDLE_LEFT);
+        Arrays.asList(fire, other, idle).forEach(AssembleGunsTest::post);
         assertEquals(fire.left.get(0).keyframes.get(0), fire.left.get(0).keyframes.get(3));
         assertTrue(other.left.isEmpty());
+        assertTrue(idle.perspectives.get(0).translation[2] > fire.left.get(0).keyframes.get(0).translation[2]);
     }
 }

@@ -4,7 +4,7 @@ package pellucid.ava.items.init;
 import java.util.*;
 import net.minecraft.item.*;
 
-public class MiscItems
+public interface MiscItems
 {
-	public static final List<Item> ITEM_MISCS = new ArrayList<>();
+	List<Item> ITEM_MISCS = new ArrayList<>();
 }

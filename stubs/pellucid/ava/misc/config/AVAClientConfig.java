@@ -3,7 +3,7 @@ package pellucid.ava.misc.config;
 
 import java.util.concurrent.atomic.*;
 
-public class AVAClientConfig
+public interface AVAClientConfig
 {
-	public static final AtomicBoolean SHOULD_RENDER_CROSS_HAIR = new AtomicBoolean(true);
+	AtomicBoolean SHOULD_RENDER_CROSS_HAIR = new AtomicBoolean(true);
 }

@@ -58,31 +58,31 @@ public class AssembleGunModel extends BakedModelWrapper<IBakedModel>
 
     public static Animations getDrawAnimationLeftHand(AVAItemGun master, ItemStack stack)
     {
-        return awayAndBack(getLeftHandIdle(stack), 6, 12, 0.0F, -0.4F, 0.0F);
+        return awayAndBack(getLeftHandIdle(stack), 6, 12, -0.4F, 0.0F);
     }
 
     public static Animations getFireAnimationLeftHand(ItemStack stack)
     {
-        return awayAndBack(getLeftHandIdle(stack), 1, 3, 0.0F, 0.0F, 0.05F);
+        return awayAndBack(getLeftHandIdle(stack), 1, 3, 0.0F, 0.05F);
     }
 
     public static Animations getReloadAnimationLeftHand(ItemStack stack)
     {
-        return awayAndBack(getLeftHandIdle(stack), 15, 30, 0.0F, -0.3F, 0.1F);
+        return awayAndBack(getLeftHandIdle(stack), 15, 30, -0.3F, 0.1F);
     }
 
     public static Animations getFireAnimationRightHand(ItemStack stack)
     {
-        return awayAndBack(RIGHT_HAND_IDLE, 1, 3, 0.0F, 0.0F, 0.05F);
+        return awayAndBack(RIGHT_HAND_IDLE, 1, 3, 0.0F, 0.05F);
     }
 
     public static Animations getReloadAnimationRightHand(ItemStack stack)
     {
-        return awayAndBack(RIGHT_HAND_IDLE, 15, 30, 0.0F, -0.1F, 0.0F);
+        return awayAndBack(RIGHT_HAND_IDLE, 15, 30, -0.1F, 0.0F);
     }
 
-    private static Animations awayAndBack(Perspective idle, int middle, int end, float x, float y, float z)
+    private static Animations awayAndBack(Perspective idle, int middle, int end, float y, float z)
     {
-        return new Animations().append(0, idle).append(middle, Perspective.translation(idle.translation[0] + x, idle.translation[1] + y, idle.translation[2] + z)).append(end, idle);
+        return new Animations().append(0, idle).append(middle, Perspective.translation(idle.translation[0], idle.translation[1] + y, idle.translation[2] + z)).append(end, idle);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.vertex;
 
-public class DefaultVertexFormats
+public interface DefaultVertexFormats
 {
-	public static final Object field_181707_g = new Object();
+	Object field_181707_g = new Object();
 }
