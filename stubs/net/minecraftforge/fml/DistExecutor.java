@@ -4,7 +4,7 @@ package net.minecraftforge.fml;
 import java.util.function.*;
 import net.minecraftforge.api.distmarker.*;
 
-public class DistExecutor
+public interface DistExecutor
 {
-	public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
+	static void runWhenOn(Dist dist, Supplier<Runnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
 }

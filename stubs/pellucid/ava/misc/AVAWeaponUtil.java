@@ -9,13 +9,13 @@ import net.minecraft.util.math.vector.*;
 import pellucid.ava.items.guns.*;
 import pellucid.ava.util.*;
 
-public class AVAWeaponUtil
+public interface AVAWeaponUtil
 {
-	public static Vector3d getEyePositionFor(LivingEntity entity) { return entity.field_233557_ao_.func_72441_c(0, 1.62, 0); }
-	public static boolean isWeaponAiming(ItemStack stack) { return AVAItemGun.initTags(stack).func_74762_e("aim") != 0; }
-	public static boolean isWeaponInEntreAimProgress(ItemStack stack) { return AVAItemGun.initTags(stack).func_74762_e("aimProgress") != 0; }
+	static Vector3d getEyePositionFor(LivingEntity entity) { return entity.field_233557_ao_.func_72441_c(0, 1.62, 0); }
+	static boolean isWeaponAiming(ItemStack stack) { return AVAItemGun.initTags(stack).func_74762_e("aim") != 0; }
+	static boolean isWeaponInEntreAimProgress(ItemStack stack) { return AVAItemGun.initTags(stack).func_74762_e("aimProgress") != 0; }
 
-	public static RayTraceResult rayTrace(LivingEntity entity, float reach, boolean blocksOnly)
+	static RayTraceResult rayTrace(LivingEntity entity, float reach, boolean blocksOnly)
 	{
 		double pitch = Math.toRadians(entity.field_70125_A), yaw = Math.toRadians(-entity.field_70177_z);
 		double x = Math.sin(yaw) * Math.cos(pitch), y = -Math.sin(pitch), z = Math.cos(yaw) * Math.cos(pitch);

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.matrix.*;
 import net.minecraft.entity.player.*;
 import pellucid.ava.misc.renderers.*;
 
-public class AVAClientUtil
+public interface AVAClientUtil
 {
-	public static void bobMatrixStack(MatrixStack stack, PlayerEntity player, Object bobbing, float partialTicks, boolean reversed, Perspective max) {}
-	public static void drawTransparent(boolean transparent) {}
+	static void bobMatrixStack(MatrixStack stack, PlayerEntity player, Object bobbing, float partialTicks, boolean reversed, Perspective max) {}
+	static void drawTransparent(boolean transparent) {}
 }

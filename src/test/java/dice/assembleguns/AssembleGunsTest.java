@@ -128,11 +128,12 @@ class AssembleGunsTest
     void sneakingRightClickOnAnAnvilOpensTheScreenThatFitsComponents()
     {
         ItemStack gun = hold();
-        world.blocks.put(new BlockPos(0, 0, 0), new AnvilBlock());
-        post(new PlayerInteractEvent.RightClickBlock(player, new BlockPos(0, 0, 0)));
+        BlockPos anvil = new BlockPos(0, 0, 0);
+        world.blocks.put(anvil, new AnvilBlock());
+        post(new PlayerInteractEvent.RightClickBlock(player, anvil));
         assertNull(MC.field_71462_r);
         player.sneaking = true;
-        post(new PlayerInteractEvent.RightClickBlock(player, new BlockPos(0, 0, 0)));
+        post(new PlayerInteractEvent.RightClickBlock(player, anvil));
         MC.field_71462_r.field_230710_m_.get(0).func_230930_b_();
         assertTrue(GunComponentsManager.of(gun).isInstalled(RED_LASER_LEFT));
         assertEquals("Remove Red Laser Left", MC.field_71462_r.field_230710_m_.get(0).func_230458_i_().getString());
@@ -171,7 +172,11 @@ class AssembleGunsTest
     @Test
     void gunModelAddsComponentQuadsAndCachesThem()
     {
-        assertEquals(2, MC.func_175599_af().func_184393_a(hold(RED_LASER_LEFT), world, player).func_200117_a(null, null, null).size());
+        IBakedModel model = MC.func_175599_af().func_184393_a(hold(RED_LASER_LEFT), world, player);
+        assertEquals(2, model.func_200117_a(null, null, null).size());
+        post(new AVARefreshCacheEvent());
+        assertTrue(AssembleGunModel.CACHED_QUADS_BY_MANAGER.isEmpty());
+        model.func_200117_a(null, null, null);
         world.time = 2401;
         post(new TickEvent.ClientTickEvent());
         assertFalse(AssembleGunModel.CACHED_QUADS_BY_MANAGER.isEmpty());

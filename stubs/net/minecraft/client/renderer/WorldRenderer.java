@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class WorldRenderer
+public interface WorldRenderer
 {
-	public static int func_228421_a_(World world, BlockPos pos) { return world.light; }
+	static int func_228421_a_(World world, BlockPos pos) { return world.light; }
 }
