@@ -144,6 +144,7 @@ class AssembleGunsTest
     {
         ItemStack gun = hold(RED_LASER_LEFT);
         GunComponentsManager.of(gun).unInstall(GREEN_LASER_LEFT);
+        assertTrue(GunComponentsManager.of(gun).isInstalled(RED_LASER_LEFT));
         GunComponentsManager.of(gun).install(GREEN_LASER_LEFT);
         assertEquals(GunComponentsManager.of(hold(GREEN_LASER_LEFT)), GunComponentsManager.of(gun));
         GunComponentsManager.of(gun).unInstall(GREEN_LASER_LEFT);
