@@ -9,6 +9,5 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	public ResourceLocation getKey(V value) { return value.getRegistryName(); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return entries.values(); }
 }

@@ -8,6 +8,5 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>>
 {
 	void register(V value);
 	ResourceLocation getKey(V value);
-	V getValue(ResourceLocation key);
 	Collection<V> getValues();
 }
