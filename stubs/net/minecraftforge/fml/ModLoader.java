@@ -35,7 +35,6 @@ public class ModLoader
 			DataGenerator generator = new DataGenerator(Paths.get(args[1]));
 			MOD_BUS.post(new GatherDataEvent(generator));
 			generator.func_200392_c();
-			Files.walk(generator.func_200391_b()).filter(Files::isRegularFile).forEach(file -> System.out.println("Wrote " + file));
 		}
 	}
 

@@ -4,5 +4,4 @@ package net.minecraft.entity.ai.attributes;
 public interface Attributes
 {
 	Attribute field_233821_d_ = new Attribute();
-	Attribute field_233826_i_ = new Attribute();
 }
