@@ -4,6 +4,7 @@ import static dice.assembleguns.component.components.GunComponents.*;
 import static dice.assembleguns.items.ModArmourMaterials.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.systems.*;
 import dice.assembleguns.component.*;
 import dice.assembleguns.component.components.*;
 import dice.assembleguns.items.*;
@@ -30,6 +31,7 @@ import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 import pellucid.ava.events.forge.*;
@@ -44,6 +46,7 @@ class AssembleGunsTest
     @BeforeEach
     void boot() throws Exception
     {
+        Locale.setDefault(new Locale("tr"));
         ModLoader.load();
         MC.field_71441_e = world;
         MC.field_71439_g = player;
@@ -115,6 +118,7 @@ class AssembleGunsTest
     void soundsAreSetAndRegistered()
     {
         assertEquals("assemble_guns:bolt_action", ModSounds.BOLT_ACTION.getRegistryName().toString());
+        assertTrue(ForgeRegistries.SOUND_EVENTS.getValues().contains(ModSounds.BOLT_ACTION));
     }
 
     @Test
@@ -133,6 +137,10 @@ class AssembleGunsTest
         post(new PlayerInteractEvent.RightClickBlock(player, anvil));
         assertNull(MC.field_71462_r);
         player.sneaking = true;
+        world.field_72995_K = false;
+        post(new PlayerInteractEvent.RightClickBlock(player, anvil));
+        assertNull(MC.field_71462_r);
+        world.field_72995_K = true;
         post(new PlayerInteractEvent.RightClickBlock(player, anvil));
         MC.field_71462_r.field_230710_m_.get(0).func_230930_b_();
         assertTrue(GunComponentsManager.of(gun).isInstalled(RED_LASER_LEFT));
@@ -166,6 +174,7 @@ class AssembleGunsTest
         world.blocks.put(new BlockPos(0, 0, 0), new Block());
         hold(RED_LASER_LEFT);
         assertArrayEquals(new float[] {255, 0, 0, 0.85F}, dot());
+        assertArrayEquals(new float[] {1, 1, 1, 1}, RenderSystem.colour);
         hold();
         assertNull(dot());
     }

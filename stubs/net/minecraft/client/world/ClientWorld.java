@@ -5,4 +5,5 @@ import net.minecraft.world.*;
 
 public class ClientWorld extends World
 {
+	{ field_72995_K = true; }
 }

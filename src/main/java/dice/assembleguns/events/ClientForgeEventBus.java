@@ -180,6 +180,7 @@ public class ClientForgeEventBus
                 builder.func_227888_a_(mat, x2, y2, 0).func_225583_a_(1, 0).func_181675_d();
                 builder.func_227888_a_(mat, x2, y1, 0).func_225583_a_(1, 1).func_181675_d();
                 tessellator.func_78381_a();
+                RenderSystem.color4f(1, 1, 1, 1);
                 stack.func_227865_b_();
             });
         }

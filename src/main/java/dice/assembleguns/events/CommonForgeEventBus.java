@@ -17,7 +17,7 @@ public class CommonForgeEventBus
         // event.
         DistExecutor.runWhenOn(Dist.CLIENT, () -> () ->
         {
-            if (event.getWorld().func_180495_p(event.getPos()).func_177230_c() instanceof AnvilBlock)
+            if (event.getWorld().field_72995_K && event.getWorld().func_180495_p(event.getPos()).func_177230_c() instanceof AnvilBlock)
             {
                 // Sneaking and right-clicking an anvil opens the modification screen; the click
                 // itself is not cancelled.

@@ -2,6 +2,7 @@ package dice.assembleguns.items;
 
 import com.google.common.collect.ImmutableMultimap;
 
+import java.util.Locale;
 import java.util.function.Function;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -70,7 +71,7 @@ public enum ModArmourMaterials implements IArmorMaterial
     ModArmourMaterials(int damageReductionAmountsIn, int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, int tipsCount, Recipe recipe, float slowness, Function<DamageSource, Float> damageFactor)
     {
         // Namespaced as "assemble_guns:<material>", used by the armour texture lookup.
-        this.name = "assemble_guns" + ":" + this.name().toLowerCase();
+        this.name = "assemble_guns" + ":" + this.name().toLowerCase(Locale.ROOT);
         this.damageReductionAmountArray = damageReductionAmountsIn;
         this.enchantability = enchantabilityIn;
         this.soundEvent = equipSoundIn;

@@ -4,6 +4,7 @@ import dice.assembleguns.AssembleGuns;
 import dice.assembleguns.component.components.GunComponents;
 
 import java.util.EnumMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
@@ -42,9 +43,9 @@ public class ModItems
 
     public static void registerAll(IForgeRegistry<Item> registry)
     {
-        foreachArmour((material, type) -> registry.register(new ModArmour(material, type.getSlot()).setRegistryName(AssembleGuns.MODID, material.name().toLowerCase() + "_" + type.name().toLowerCase())));
+        foreachArmour((material, type) -> registry.register(new ModArmour(material, type.getSlot()).setRegistryName(AssembleGuns.MODID, material.name().toLowerCase(Locale.ROOT) + "_" + type.name().toLowerCase(Locale.ROOT))));
         registry.register(AMMO_BAG.setRegistryName(AssembleGuns.MODID, "ammo_bag"));
-        COMPONENTS.forEach((component, item) -> registry.register(item.setRegistryName(AssembleGuns.MODID, component.name().toLowerCase())));
+        COMPONENTS.forEach((component, item) -> registry.register(item.setRegistryName(AssembleGuns.MODID, component.name().toLowerCase(Locale.ROOT))));
         registry.register(ASSEMBLE_GUN.setRegistryName(AssembleGuns.MODID, "assemble_gun"));
     }
 }

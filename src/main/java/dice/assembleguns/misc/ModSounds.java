@@ -4,6 +4,7 @@ import dice.assembleguns.AssembleGuns;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Locale;
 import java.util.function.BiConsumer;
 
 import net.minecraft.util.ResourceLocation;
@@ -44,8 +45,13 @@ public class ModSounds {
     }
     
     public static void registerAll(IForgeRegistry<SoundEvent> registry){
-        // Each call to get builds a new SoundEvent for every field.
-        getAllFields((field, registee) -> registry.register(registee));
+        getAllFields((field, registee) -> {
+            try{
+                registry.register((SoundEvent) field.get(INSTANCE));
+            }catch (IllegalAccessException e) {
+                AssembleGuns.LOGGER.error("An exception occurred during registering sounds!");
+            }
+        });
     }
     
     // Passes every public non-final field together with a sound event named after it
@@ -57,7 +63,7 @@ public class ModSounds {
                 // Field names are lowercased for the registry path, so BOLT_ACTION becomes
                 // "assemble_guns:bolt_action". A new field needs a sound entry under that
                 // lowercase name.
-                action.accept(field, get(field.getName().toLowerCase()));
+                action.accept(field, get(field.getName().toLowerCase(Locale.ROOT)));
             }
         }
     }

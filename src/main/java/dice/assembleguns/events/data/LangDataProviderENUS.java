@@ -2,6 +2,8 @@ package dice.assembleguns.events.data;
 
 import dice.assembleguns.items.ModItems;
 
+import java.util.Locale;
+
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.LanguageProvider;
 
@@ -21,7 +23,7 @@ public class LangDataProviderENUS extends LanguageProvider
         {
             // Key is the lowercased material and type joined by "_", e.g. RIOT_POLICE with HELMET
             // gives "riot_police_helmet", matching the item registry name.
-            String name = mat.name().toLowerCase() + "_" + type.name().toLowerCase();
+            String name = mat.name().toLowerCase(Locale.ROOT) + "_" + type.name().toLowerCase(Locale.ROOT);
             add("item." + "assemble_guns" + "." + name, AVACommonUtil.toDisplayString(name));
         });
         // Tooltip keys end in an index below the material's tipsCount; only materials with a count
