@@ -1,7 +1,6 @@
 // Stand-in.
 package pellucid.ava.events.forge;
 
-import com.mojang.blaze3d.matrix.*;
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraftforge.eventbus.api.*;
@@ -13,7 +12,6 @@ public class AVARenderHandEvent extends Event
 	private ItemStack stack;
 	private Type type;
 	public AVARenderHandEvent(ItemStack stack, Type type) { this.stack = stack; this.type = type; }
-	public MatrixStack getMatrixStack() { return new MatrixStack(); }
 	public ItemStack getItemStack() { return stack; }
 	public AVAItemGun getMaster() { return stack.func_77973_b() instanceof AVAItemGun ? (AVAItemGun) stack.func_77973_b() : null; }
 	public Type getType() { return type; }

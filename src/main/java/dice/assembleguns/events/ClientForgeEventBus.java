@@ -113,7 +113,7 @@ public class ClientForgeEventBus
                     Direction direction = blockResult.func_216354_b();
                     // Rotation happens about the screen centre: translate there, rotate, then
                     // translate back.
-                    stack.func_227861_a_((double) (screenWidth / 2.0F), (double) (screenHeight / 2.0F), 0.0D);
+                    stack.func_227861_a_(screenWidth / 2.0F, screenHeight / 2.0F, 0.0D);
                     // On a side face the dot turns by the player's yaw against the face's
                     // horizontal index times 90 degrees; on a top or bottom face it turns by pitch
                     // plus 90, minus 180 for the face's index.
@@ -125,9 +125,8 @@ public class ClientForgeEventBus
                     {
                         stack.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_((player.field_70125_A + 90.0F) - (direction.func_176745_a() * 180)));
                     }
-                    stack.func_227861_a_(-(double) (screenWidth / 2.0F), -(double) (screenHeight / 2.0F), 0.0D);
-                    int light = 1;
-                    light = WorldRenderer.func_228421_a_(world, AVACommonUtil.vecToPos(result.func_216347_e()));
+                    stack.func_227861_a_(-(screenWidth / 2.0F), -(screenHeight / 2.0F), 0.0D);
+                    int light = WorldRenderer.func_228421_a_(world, AVACommonUtil.vecToPos(result.func_216347_e()));
                     // The packed light value is divided by 15728880 (the full-bright value) and
                     // eased, and the alpha is clamped to 0.25..0.85; fully lit gives 1 - 1/2.5 =
                     // 0.6.
@@ -173,7 +172,7 @@ public class ClientForgeEventBus
                 float x1 = ((screenWidth / scale) - size) / 2;
                 float x2 = x1 + size;
                 float y1 = ((screenHeight / scale) - size) / 2;
-                float y2 = y1 + size / 1;
+                float y2 = y1 + size;
                 // The V coordinates run opposite to Y, so the texture is drawn flipped vertically.
                 builder.func_227888_a_(mat, x1, y1, 0).func_225583_a_(0, 1).func_181675_d();
                 builder.func_227888_a_(mat, x1, y2, 0).func_225583_a_(0, 0).func_181675_d();
@@ -189,7 +188,6 @@ public class ClientForgeEventBus
     @SubscribeEvent
     public static void onHandRender(AVARenderHandEvent.Animation event)
     {
-        MatrixStack stack = event.getMatrixStack();
         ItemStack item = event.getItemStack();
         AVAItemGun master = event.getMaster();
         if (item.func_190926_b() || !(item.func_77973_b() instanceof AssembleGunItem))
