@@ -47,7 +47,7 @@ public enum ModArmourMaterials implements IArmorMaterial
     MARINE(1, 0, SoundEvents.field_187728_s, 0.0F, 0, new Recipe().addItem(AVAItemTagsProvider.FIBRE, 24).addItem(Tags.Items.DYES_WHITE, 16), -0.075F, (source) -> 1.0F);
 
     private final String name;
-    private final int damageReductionAmountArray;
+    private final int damageReductionAmount;
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
@@ -63,16 +63,16 @@ public enum ModArmourMaterials implements IArmorMaterial
     /**
      * Defaults give no speed change and a damage factor of 1.0.
      */
-    ModArmourMaterials(int damageReductionAmountsIn, int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, int tipsCount, Recipe recipe)
+    ModArmourMaterials(int damageReductionAmountIn, int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, int tipsCount, Recipe recipe)
     {
-        this(damageReductionAmountsIn, enchantabilityIn, equipSoundIn, toughnessIn, tipsCount, recipe, 0.0F, (source) -> 1.0F);
+        this(damageReductionAmountIn, enchantabilityIn, equipSoundIn, toughnessIn, tipsCount, recipe, 0.0F, (source) -> 1.0F);
     }
 
-    ModArmourMaterials(int damageReductionAmountsIn, int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, int tipsCount, Recipe recipe, float slowness, Function<DamageSource, Float> damageFactor)
+    ModArmourMaterials(int damageReductionAmountIn, int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, int tipsCount, Recipe recipe, float slowness, Function<DamageSource, Float> damageFactor)
     {
         // Namespaced as "assemble_guns:<material>", used by the armour texture lookup.
         this.name = "assemble_guns" + ":" + this.name().toLowerCase(Locale.ROOT);
-        this.damageReductionAmountArray = damageReductionAmountsIn;
+        this.damageReductionAmount = damageReductionAmountIn;
         this.enchantability = enchantabilityIn;
         this.soundEvent = equipSoundIn;
         this.toughness = toughnessIn;
@@ -118,7 +118,7 @@ public enum ModArmourMaterials implements IArmorMaterial
     public int func_200902_b(EquipmentSlotType slotIn)
     {
         // Every slot gets the same protection value regardless of piece.
-        return this.damageReductionAmountArray;
+        return this.damageReductionAmount;
     }
 
     @Override

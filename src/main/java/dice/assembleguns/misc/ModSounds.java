@@ -45,7 +45,7 @@ public class ModSounds {
     }
     
     public static void registerAll(IForgeRegistry<SoundEvent> registry){
-        getAllFields((field, registee) -> {
+        getAllFields((field, sound) -> {
             try{
                 registry.register((SoundEvent) field.get(INSTANCE));
             }catch (IllegalAccessException e) {

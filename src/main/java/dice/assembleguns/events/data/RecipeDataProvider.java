@@ -33,10 +33,10 @@ public class RecipeDataProvider extends RecipeProvider
         this.consumer = consumer;
     }
 
-    protected static void simpleCookingRecipe(Consumer<IFinishedRecipe> consumer, String name, CookingRecipeSerializer<?> serializer, int burnTIme, IItemProvider input, IItemProvider output, float exp)
+    protected static void simpleCookingRecipe(Consumer<IFinishedRecipe> consumer, String name, CookingRecipeSerializer<?> serializer, int burnTime, IItemProvider input, IItemProvider output, float exp)
     {
         // Recipe id is "<output path>_from_<name>", so name must differ per input or ids collide.
-        CookingRecipeBuilder.func_218631_a(Ingredient.func_199804_a(input), output, exp, burnTIme, serializer)
+        CookingRecipeBuilder.func_218631_a(Ingredient.func_199804_a(input), output, exp, burnTime, serializer)
                 .func_218628_a("has_" + input.func_199767_j().getRegistryName().func_110623_a(), func_200403_a(input))
                 .func_218632_a(consumer, output.func_199767_j().getRegistryName().func_110623_a() + "_from_" + name);
     }
