@@ -3,6 +3,8 @@ package dice.assembleguns.items;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import dice.assembleguns.AssembleGuns;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Consumer;
@@ -63,7 +65,7 @@ public class ModArmour extends ArmorItem implements IHasRecipe
         // Looks up keys "assemble_guns.<material>.description.0" up to tipsCount-1; a missing
         // translation shows the raw key.
         for (int i = 0; i < modMaterial.getTipsCount(); ++i)
-            tooltip.add(new TranslationTextComponent("assemble_guns" + "." + modMaterial.name().toLowerCase(Locale.ROOT) + ".description." + i).func_240699_a_(TextFormatting.AQUA));
+            tooltip.add(new TranslationTextComponent(AssembleGuns.MODID + "." + modMaterial.name().toLowerCase(Locale.ROOT) + ".description." + i).func_240699_a_(TextFormatting.AQUA));
     }
 
     @SubscribeEvent

@@ -2,6 +2,8 @@ package dice.assembleguns.items;
 
 import com.google.common.collect.ImmutableMultimap;
 
+import dice.assembleguns.AssembleGuns;
+
 import java.util.Locale;
 import java.util.function.Function;
 
@@ -71,7 +73,7 @@ public enum ModArmourMaterials implements IArmorMaterial
     ModArmourMaterials(int damageReductionAmountIn, int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, int tipsCount, Recipe recipe, float slowness, Function<DamageSource, Float> damageFactor)
     {
         // Namespaced as "assemble_guns:<material>", used by the armour texture lookup.
-        this.name = "assemble_guns" + ":" + this.name().toLowerCase(Locale.ROOT);
+        this.name = AssembleGuns.MODID + ":" + this.name().toLowerCase(Locale.ROOT);
         this.damageReductionAmount = damageReductionAmountIn;
         this.enchantability = enchantabilityIn;
         this.soundEvent = equipSoundIn;

@@ -20,7 +20,7 @@ public class ModSounds {
      * @return a sound event named {name} in the mod's namespace
      */
     private static SoundEvent get(String name){
-        return new SoundEvent(new ResourceLocation("assemble_guns", name)).setRegistryName("assemble_guns", name);
+        return new SoundEvent(new ResourceLocation(AssembleGuns.MODID, name)).setRegistryName(AssembleGuns.MODID, name);
     }
     
     /**

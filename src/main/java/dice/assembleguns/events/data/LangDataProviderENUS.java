@@ -1,5 +1,6 @@
 package dice.assembleguns.events.data;
 
+import dice.assembleguns.AssembleGuns;
 import dice.assembleguns.items.ModItems;
 
 import java.util.Locale;
@@ -13,7 +14,7 @@ public class LangDataProviderENUS extends LanguageProvider
 {
     public LangDataProviderENUS(DataGenerator gen)
     {
-        super(gen, "assemble_guns", "en_us");
+        super(gen, AssembleGuns.MODID, "en_us");
     }
 
     @Override
@@ -24,11 +25,11 @@ public class LangDataProviderENUS extends LanguageProvider
             // Key is the lowercased material and type joined by "_", e.g. RIOT_POLICE with HELMET
             // gives "riot_police_helmet", matching the item registry name.
             String name = mat.name().toLowerCase(Locale.ROOT) + "_" + type.name().toLowerCase(Locale.ROOT);
-            add("item." + "assemble_guns" + "." + name, AVACommonUtil.toDisplayString(name));
+            add("item." + AssembleGuns.MODID + "." + name, AVACommonUtil.toDisplayString(name));
         });
         // Tooltip keys end in an index below the material's tipsCount; only materials with a count
         // of 1 need an entry here.
-        add("assemble_guns" + ".riot_police.description.0", "25% Reduction of direct damage");
-        add("assemble_guns" + ".special_force.description.0", "25% Reduction of indirect damage");
+        add(AssembleGuns.MODID + ".riot_police.description.0", "25% Reduction of direct damage");
+        add(AssembleGuns.MODID + ".special_force.description.0", "25% Reduction of indirect damage");
     }
 }
