@@ -37,7 +37,7 @@ public class AssembleGunCacheableModel extends CacheableGunModel
                 // Only with a world, a holder and a local player is the stack rendered as it
                 // stands.
                 if (worldIn != null && entityIn != null && playerReal != null)
-                    return AssembleGunCacheableModel.this.modifiedModel.getModel(origin, stack, worldIn, entityIn);
+                    return modifiedModel.getModel(origin, stack, worldIn, entityIn);
                 // Otherwise a copy is rendered with its "uuid" tag removed, so GUI and dropped
                 // stacks share a model and the real stack's tag stays untouched.
                 ItemStack copy = stack.func_77946_l();
